@@ -1,0 +1,79 @@
+package androidx.media3.exoplayer.trackselection;
+
+import androidx.media3.common.Format;
+
+import java.util.Comparator;
+import java.util.List;
+
+// Comparator whose ordering is chosen by the index passed to the constructor.
+public final class OooO00o implements Comparator {
+
+    /**
+     * Each shared instance fixes one ordering through its index. They hold no other state, so one
+     * instance can serve any number of sorts at once.
+     */
+    public static final OooO00o OooO0o0 = new OooO00o(0);
+
+    public static final OooO00o OooO0o = new OooO00o(1);
+
+    public static final OooO00o OooO0oO = new OooO00o(2);
+
+    public static final OooO00o OooO0oo = new OooO00o(3);
+
+    public static final OooO00o OooO = new OooO00o(4);
+
+    public static final OooO00o OooOO0 = new OooO00o(5);
+
+    public static final OooO00o OooOO0O = new OooO00o(6);
+
+    public static final OooO00o OooOO0o = new OooO00o(7);
+
+    public static final OooO00o OooOOO0 = new OooO00o(8);
+
+    public static final OooO00o OooOOO = new OooO00o(9);
+
+    public static final OooO00o OooOOOO = new OooO00o(10);
+
+    public static final OooO00o OooOOOo = new OooO00o(11);
+
+    public final int OooO0Oo;
+
+    /**
+     * The constructor does not check the index. Any value outside 0 to 10 behaves like 11.
+     */
+    public OooO00o(int i) {
+        this.OooO0Oo = i;
+    }
+
+    @Override // java.util.Comparator
+    public final int compare(Object obj, Object obj2) {
+        switch (this.OooO0Oo) {
+            case 0:
+                return DefaultTrackSelector.TextTrackInfo.compareSelections((List) obj, (List) obj2);
+            case 1:
+                return DefaultTrackSelector.AudioTrackInfo.compareSelections((List) obj, (List) obj2);
+            case 2:
+                return DefaultTrackSelector.VideoTrackInfo.compareSelections((List) obj, (List) obj2);
+            // Indexes 3, 4 and 5 give the same ordering, and 6, 7 and 8 share the other one.
+            // Instances in each group compare alike.
+            case 3:
+                return DefaultTrackSelector.VideoTrackInfo.OooO0O0((DefaultTrackSelector.VideoTrackInfo) obj, (DefaultTrackSelector.VideoTrackInfo) obj2);
+            case 4:
+                return DefaultTrackSelector.VideoTrackInfo.OooO0O0((DefaultTrackSelector.VideoTrackInfo) obj, (DefaultTrackSelector.VideoTrackInfo) obj2);
+            case 5:
+                return DefaultTrackSelector.VideoTrackInfo.OooO0O0((DefaultTrackSelector.VideoTrackInfo) obj, (DefaultTrackSelector.VideoTrackInfo) obj2);
+            case 6:
+                return DefaultTrackSelector.VideoTrackInfo.OooO00o((DefaultTrackSelector.VideoTrackInfo) obj, (DefaultTrackSelector.VideoTrackInfo) obj2);
+            case 7:
+                return DefaultTrackSelector.VideoTrackInfo.OooO00o((DefaultTrackSelector.VideoTrackInfo) obj, (DefaultTrackSelector.VideoTrackInfo) obj2);
+            case 8:
+                return DefaultTrackSelector.VideoTrackInfo.OooO00o((DefaultTrackSelector.VideoTrackInfo) obj, (DefaultTrackSelector.VideoTrackInfo) obj2);
+            case 9:
+                return BaseTrackSelection.OooO00o((Format) obj, (Format) obj2);
+            case 10:
+                return DefaultTrackSelector.OooO0O0((Integer) obj, (Integer) obj2);
+            default:
+                return DefaultTrackSelector.OooO0o0((Integer) obj, (Integer) obj2);
+        }
+    }
+}

@@ -1,0 +1,88 @@
+package androidx.media3.session;
+
+import android.app.PendingIntent;
+import android.os.RemoteException;
+import android.view.Surface;
+
+import androidx.media3.common.AudioAttributes;
+import androidx.media3.common.DeviceInfo;
+import androidx.media3.common.Rating;
+import androidx.media3.common.Tracks;
+import androidx.media3.common.VideoSize;
+import androidx.media3.common.util.Consumer;
+
+// Task for controller callback and player listener
+public final class o000OO00
+        implements MediaControllerStub.ControllerTask,
+        MediaSessionImpl.RemoteControllerTask,
+        MediaSessionStub.SessionTask,
+        Consumer,
+        MediaSessionStub.ControllerPlayerTask {
+    /**
+     * Selects the branch in every method below. Each interface reads its own range of values and
+     * sends all others to its default branch.
+     */
+    public final int OooO0Oo;
+    public final Object OooO0o0;
+
+    /**
+     * The type the target must have depends on kind. A mismatch shows up only as a
+     * ClassCastException when the task runs.
+     */
+    public o000OO00(Object target, int kind) {
+        this.OooO0Oo = kind;
+        this.OooO0o0 = target;
+    }
+
+    @Override
+    public void run(MediaControllerImplBase controller) {
+        // Only 0 is named here, so any other kind, including values meant for the session-side
+        // methods, treats the target as a SessionPositionInfo.
+        switch (OooO0Oo) {
+            case 0: MediaControllerStub.OooOOO0((ConnectionState) OooO0o0, controller); break;
+            default: MediaControllerStub.OooO0O0((SessionPositionInfo) OooO0o0, controller); break;
+        }
+
+    }
+
+    @Override
+    public void run(MediaSession.ControllerCb callback, int seq) throws RemoteException {
+        switch (OooO0Oo) {
+            case 2: MediaSessionImpl.OooO0oo((MediaSessionImpl) OooO0o0, callback, seq); break;
+            case 3: MediaSessionImpl.OooOO0((PendingIntent) OooO0o0, callback, seq); break;
+            case 4: MediaSessionImpl.PlayerListener.OooO0OO((VideoSize) OooO0o0, callback, seq); break;
+            case 5: MediaSessionImpl.PlayerListener.OooOo00((Tracks) OooO0o0, callback, seq); break;
+            case 6: MediaSessionImpl.PlayerListener.OooOo0O((DeviceInfo) OooO0o0, callback, seq); break;
+            default: MediaSessionImpl.PlayerListener.OooO((AudioAttributes) OooO0o0, callback, seq); break;
+        }
+    }
+
+    /**
+     * Kind 8 also needs session to be a MediaLibrarySessionImpl, or the cast throws.
+     */
+    @Override
+    public Object run(MediaSessionImpl session, MediaSession.ControllerInfo sessionTask, int seq) {
+        switch (OooO0Oo) {
+            case 8: return MediaSessionStub.OoooOoo((MediaLibraryService.LibraryParams) OooO0o0, (MediaLibrarySessionImpl) session, sessionTask, seq);
+            case 9: return MediaSessionStub.ooOO((com.google.common.collect.OooOOO) OooO0o0, session, sessionTask, seq);
+            case 10: return MediaSessionStub.OoooOO0((MediaSessionStub.ControllerPlayerTask) OooO0o0, session, sessionTask, seq);
+            default: return MediaSessionStub.Oooo00o((Rating) OooO0o0, session, sessionTask, seq);
+        }
+    }
+
+    @Override
+    public void accept(Object object) {
+        switch (OooO0Oo) {
+            case 11: MediaSessionStub.OooOO0((Surface) OooO0o0, (PlayerWrapper) object); break;
+            default: MediaController.OooO00o((MediaController) OooO0o0, (MediaController.Listener) object); break; 
+        }
+    }
+
+    /**
+     * Ignores kind, so the target must be a Consumer whatever kind was given.
+     */
+    @Override
+    public void run(PlayerWrapper playerWrapper, MediaSession.ControllerInfo controller) {
+        MediaSessionStub.OooOoO((Consumer) OooO0o0, playerWrapper, controller);
+    }
+}
