@@ -1,0 +1,13 @@
+package com.lorretec;
+
+import android.app.Dialog;
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+
+public class BaseDialog extends Dialog {
+
+    public BaseDialog(@NonNull Context context) {
+        super(context);
+    }
+}

@@ -1,0 +1,6 @@
+package com.lorretec;
+
+public class SubtitleText {
+
+    public String content;
+}

@@ -1,0 +1,5 @@
+package com.lorretec;
+
+public abstract class ThreadEventLoop {
+    public abstract Thread getThread();
+}

@@ -1,0 +1,32 @@
+package androidx.media3.exoplayer.source.ads;
+
+import static org.junit.Assert.assertEquals;
+
+import androidx.media3.common.Timeline;
+import androidx.media3.common.util.CallLog;
+import androidx.media3.exoplayer.source.MediaSource;
+
+import com.google.common.collect.OooOo00;
+
+import org.junit.Test;
+
+import java.io.IOException;
+import java.util.Arrays;
+
+public class AdTaskTest {
+
+    @Test
+    public void indexZeroPreparesTheAdAndAnyOtherGoesServerSide() {
+        AdsMediaSource.AdPrepareListener listener = new AdsMediaSource.AdPrepareListener();
+        MediaSource.MediaPeriodId id = new MediaSource.MediaPeriodId();
+        IOException error = new IOException();
+        ServerSideAdInsertionMediaSource source = new ServerSideAdInsertionMediaSource();
+        OooOo00 states = new OooOo00();
+        Timeline timeline = new Timeline();
+        CallLog.entries.clear();
+        new OooO0OO(listener, id, error, 0).run();
+        new OooO0OO(source, states, timeline, 2).run();
+        assertEquals(Arrays.asList(Arrays.asList("AdsMediaSource.AdPrepareListener.OooO0O0", listener, id, error),
+                Arrays.asList("ServerSideAdInsertionMediaSource.OooO00o", source, states, timeline)), CallLog.entries);
+    }
+}

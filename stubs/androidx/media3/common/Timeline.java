@@ -1,0 +1,5 @@
+// Stand-in for media3's Timeline.
+package androidx.media3.common;
+
+public class Timeline {
+}
