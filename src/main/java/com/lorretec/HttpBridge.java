@@ -62,8 +62,8 @@ public class HttpBridge {
                 JSArray array = ctx.createNewJSArray();
                 if (bytes != null && bytes.length != 0) {
                     for (int index = 0; index < bytes.length; index++) {
-                        // Java bytes are signed, so 0xFF arrives in JS as -1.
-                        array.set((int) bytes[index], index);
+                        // Java bytes are signed: & 255 hands JS 0xFF as 255, not -1.
+                        array.set(bytes[index] & 255, index);
                     }
                 }
                 response.setProperty("content", array);

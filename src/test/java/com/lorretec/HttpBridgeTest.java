@@ -109,7 +109,7 @@ public class HttpBridgeTest {
 
         JSArray bytes = (JSArray) convert(1, "UTF-8", new byte[] {(byte) 0xFF, 7}).getProperty("content");
         assertEquals(2, bytes.length());
-        assertEquals(-1, bytes.get(0));
+        assertEquals(255, bytes.get(0));
         assertEquals(7, bytes.get(1));
 
         byte[] long100 = new byte[100];
