@@ -17,15 +17,14 @@ public final class AboutDialog extends BaseDialog {
 
         setContentView(R.layout.dialog_about);
 
-        TextView title = (TextView) findViewById(R.id.title1);
+        TextView title = findViewById(R.id.title1);
         SpanUtils spanUtils = new SpanUtils(title);
         spanUtils.OooO0O0();
         spanUtils.OooOo0o = 0;
 
         spanUtils.OooO0O0 = "公众号 示例工作室 备用号 样例工作室";
         spanUtils.OooOOO0 = true;
-        int color = Color.RED;
-        spanUtils.OooO0Oo = color;
+        spanUtils.OooO0Oo = Color.RED;
 
         spanUtils.OooO0O0();
         spanUtils.OooOo0o = 0;

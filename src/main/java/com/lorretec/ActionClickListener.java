@@ -2,8 +2,6 @@ package com.lorretec;
 
 import android.view.View;
 
-import java.util.Objects;
-
 public class ActionClickListener implements View.OnClickListener {
     public final ActionPresenter presenter;
 
@@ -17,6 +15,5 @@ public class ActionClickListener implements View.OnClickListener {
         if (presenter.options.mode == 3) {
             presenter.handleAction();
         }
-        Objects.requireNonNull(presenter);
     }
 }

@@ -35,20 +35,20 @@ public final class AliLoginDialog extends BaseDialog {
 
         View root = getLayoutInflater().inflate(R.layout.ali_login_dialog, null, false);
         int missingId = R.id.confirm;
-        TextView confirmView = (TextView) ViewBindings.findChildViewById(root, R.id.confirm);
+        TextView confirmView = ViewBindings.findChildViewById(root, R.id.confirm);
         if (confirmView != null) {
             LinearLayout layout = (LinearLayout) root;
             missingId = R.id.edit_ali;
-            EditText editAli = (EditText) ViewBindings.findChildViewById(root, R.id.edit_ali);
+            EditText editAli = ViewBindings.findChildViewById(root, R.id.edit_ali);
             if (editAli != null) {
                 missingId = R.id.jump_web;
-                TextView jumpWebView = (TextView) ViewBindings.findChildViewById(root, R.id.jump_web);
+                TextView jumpWebView = ViewBindings.findChildViewById(root, R.id.jump_web);
                 if (jumpWebView != null) {
                     missingId = R.id.qrCode;
-                    ImageView qrCodeView = (ImageView) ViewBindings.findChildViewById(root, R.id.qrCode);
+                    ImageView qrCodeView = ViewBindings.findChildViewById(root, R.id.qrCode);
                     if (qrCodeView != null) {
                         missingId = R.id.user_name;
-                        TextView userNameView = (TextView) ViewBindings.findChildViewById(root, R.id.user_name);
+                        TextView userNameView = ViewBindings.findChildViewById(root, R.id.user_name);
                         if (userNameView != null) {
                             binding = new AliLoginBinding(layout, confirmView, layout, editAli, jumpWebView,
                                     qrCodeView, userNameView);
@@ -88,93 +88,41 @@ public final class AliLoginDialog extends BaseDialog {
 
     public final void updateAvatar() {
 
-        CharSequence avatar;
-        AliBean bean = aliBean;
-        if (bean != null) {
-            avatar = bean.getAvatar();
-        } else {
-            avatar = null;
-        }
-
-        if ((avatar == null || avatar.length() == 0 ? 1 : 0) != 0) {
+        String avatar = aliBean != null ? aliBean.getAvatar() : null;
+        if (avatar == null || avatar.length() == 0) {
             return;
         }
 
-        ImageRequestBuilder requestBuilder = ImageLoader.getInstance()
-                .load(aliBean != null ? aliBean.getAvatar() : null);
+        ImageRequestBuilder requestBuilder = ImageLoader.getInstance().load(avatar);
 
-        String url;
-        AliBean bean2 = aliBean;
-        if (bean2 != null) {
-            url = bean2.getAvatar();
-        } else {
-            url = null;
-        }
-        ImageOptions imageOptions = new ImageOptions(UrlUtils.toKey(url));
+        ImageOptions imageOptions = new ImageOptions(UrlUtils.toKey(avatar));
         imageOptions.centerCrop = true;
 
-        int width = AutoSizeUtils.mm2px(getContext(), 240.0F);
-        int height = AutoSizeUtils.mm2px(getContext(), 240.0F);
-        imageOptions.width = width;
-        imageOptions.height = height;
+        imageOptions.width = AutoSizeUtils.mm2px(getContext(), 240.0F);
+        imageOptions.height = AutoSizeUtils.mm2px(getContext(), 240.0F);
 
         imageOptions.roundCorners(AutoSizeUtils.mm2px(getContext(), 12.0F), 0);
         requestBuilder.transform(imageOptions);
 
-        ImageView imageView;
-        AliLoginBinding viewBinding = binding;
-        if (viewBinding != null) {
-            imageView = viewBinding.qrCode;
-        } else {
-            imageView = null;
-        }
-        requestBuilder.into(imageView, null);
+        requestBuilder.into(binding != null ? binding.qrCode : null, null);
     }
 
     public final void updateNickname() {
-        String value;
-        String nickName;
-
-        AliBean bean = aliBean;
-        if (bean != null) {
-            nickName = bean.getNick_name();
-        } else {
-            nickName = null;
+        String value = aliBean != null ? aliBean.getNick_name() : null;
+        if (value == null || value.length() == 0) {
+            value = aliBean != null ? aliBean.getUser_id() : null;
         }
 
-        int isEmpty = nickName == null || nickName.length() == 0 ? 1 : 0;
-        if (isEmpty != 0) {
-            AliBean bean2 = aliBean;
-            if (bean2 != null) {
-                value = bean2.getUser_id();
-            } else {
-                value = null;
-            }
-        } else {
-            value = nickName;
-        }
-
-        AliLoginBinding viewBinding = binding;
-        TextView nameView;
-        if (viewBinding != null) {
-            nameView = viewBinding.confirm;
-        } else {
-            nameView = null;
-        }
+        TextView nameView = binding != null ? binding.confirm : null;
         if (nameView != null) {
             nameView.setText(value + "已登录");
         }
 
-        int isDisplayEmpty = value == null || value.length() == 0 ? 1 : 0;
-        if (isDisplayEmpty != 0) {
-            AliLoginBinding viewBinding2 = binding;
-            nameView = viewBinding2 != null ? viewBinding2.confirm : null;
+        if (value == null || value.length() == 0) {
             PrefsHelper.setGone(nameView);
             return;
         }
 
-        AliLoginBinding viewBinding3 = binding;
-        nameView = viewBinding3 != null ? viewBinding3.confirm : null;
         PrefsHelper.setVisible(nameView);
     }
 

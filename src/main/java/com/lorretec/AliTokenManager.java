@@ -49,48 +49,36 @@ public final class AliTokenManager {
             boolean hasJson = !(string == null || string.length() == 0);
             if (hasJson) {
                 try {
-                    bean = (AliBean) JsonUtils.fromJson(string, AliBean.class);
+                    bean = JsonUtils.fromJson(string, AliBean.class);
                 } catch (Exception e) {
                     PrefsHelper.remove("ali_user_bean");
                 }
             }
             if (bean.getRefresh_token().length() == 0) {
-                return (AliBean) JsonUtils.fromJson(String.valueOf(readUserInfo()), AliBean.class);
+                return JsonUtils.fromJson(String.valueOf(readUserInfo()), AliBean.class);
             }
             return bean;
         }
 
         public final void refreshToken(boolean force) {
-            String refreshToken;
-            String refreshToken2 = PrefsHelper.getString("ali_token", "");
-            if (refreshToken2 != null && (refreshToken2.length() == 0 ? 1 : 0) == 1) {
+            String refreshToken = PrefsHelper.getString("ali_token", "");
+            if (refreshToken == null) {
+                refreshToken = "";
+            } else if (refreshToken.length() == 0) {
                 JSONObject userInfo = readUserInfo();
                 if (userInfo != null) {
                     refreshToken = userInfo.optString("refresh_token");
-                } else {
-                    refreshToken = null;
-                }
-                if (refreshToken == null) {
-                    refreshToken = "";
-                }
-            } else {
-                if (refreshToken2 == null) {
-                    refreshToken = "";
-                } else {
-                    refreshToken = refreshToken2;
                 }
             }
             long currentTimeMillis = System.currentTimeMillis();
             PrefsHelper.getLong("ali_token_update_time", 0L);
             String userJson = PrefsHelper.getString("ali_user_bean", "");
-            boolean isJsonEmpty = userJson == null || userJson.length() == 0;
-            if (!isJsonEmpty) {
+            if (userJson != null && userJson.length() != 0) {
                 FileUtils.writeString(getUserFile(), userJson);
             }
-            JSONObject userInfo2 = readUserInfo();
-            String fileRefresh = userInfo2 != null ? userInfo2.optString("refresh_token") : null;
-            boolean isFileRefreshEmpty = fileRefresh == null || fileRefresh.length() == 0;
-            boolean hasFileRefresh = !isFileRefreshEmpty;
+            JSONObject fileUserInfo = readUserInfo();
+            String fileRefresh = fileUserInfo != null ? fileUserInfo.optString("refresh_token") : null;
+            boolean hasFileRefresh = fileRefresh != null && fileRefresh.length() != 0;
             boolean shouldRefresh = refreshToken.length() != 0 && !hasFileRefresh;
             if (force) {
                 shouldRefresh = true;
@@ -107,10 +95,10 @@ public final class AliTokenManager {
                 throw new RuntimeException(e);
             }
 
-            HttpRequest<String> httpRequest = new HttpRequest<>("https://auth.aliyundrive.com/v2/account/token");
-            httpRequest = (HttpRequest<String>) httpRequest.headers("User-Agent", "Mozilla/5.0 (Macintosh; Intel Mac OS X 10_15_7) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/112.0.0.0 Safari/537.36 uacq");
-            httpRequest = (HttpRequest<String>) httpRequest.headers("Referer", "https://www.aliyundrive.com/");
-            ((HttpRequest<String>) httpRequest.upJson(upJson)).execute(new TokenRefreshCallback());
+            new HttpRequest<String>("https://auth.aliyundrive.com/v2/account/token")
+                    .headers("User-Agent", "Mozilla/5.0 (Macintosh; Intel Mac OS X 10_15_7) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/112.0.0.0 Safari/537.36 uacq")
+                    .headers("Referer", "https://www.aliyundrive.com/")
+                    .upJson(upJson).execute(new TokenRefreshCallback());
         }
     }
 }

@@ -8,9 +8,9 @@ public class ArrayDequeIterator implements Iterator {
 
     public final CircularArrayDeque source;
 
-    public final int expectedModCount;
+    public final int expectedHead;
 
-    public final int expectedLength;
+    public final int expectedTail;
 
     public int nextIndex;
 
@@ -20,18 +20,18 @@ public class ArrayDequeIterator implements Iterator {
         this.source = deque;
         // Snapshots head and tail; if either changes between calls, hasNext and next throw
         // ConcurrentModificationException.
-        this.expectedModCount = deque.head;
-        this.expectedLength = deque.tail;
+        this.expectedHead = deque.head;
+        this.expectedTail = deque.tail;
         // Elements left to return, fixed from the size at creation.
         this.remaining = deque.size;
-        this.nextIndex = expectedModCount;
+        this.nextIndex = expectedHead;
     }
 
     public final void checkForComodification() {
-        if (expectedModCount != source.head) {
+        if (expectedHead != source.head) {
             throw new ConcurrentModificationException();
         }
-        if (expectedLength != source.tail) {
+        if (expectedTail != source.tail) {
             throw new ConcurrentModificationException();
         }
     }

@@ -7,26 +7,21 @@ import java.io.FileFilter;
 
 public final class ChooserFileFilter implements FileFilter {
     public final int kind;
-    public final boolean option;
+    public final boolean showHidden;
 
-    /**
-     * The boolean comes first and the kind second.
-     */
-    public ChooserFileFilter(boolean z, int i) {
-        this.kind = i;
-        this.option = z;
+    public ChooserFileFilter(boolean showHidden, int kind) {
+        this.kind = kind;
+        this.showHidden = showHidden;
     }
 
     @Override
     public final boolean accept(File file) {
-        // Kind 0 uses OooO0Oo; every other value falls through to OooO.
+        // Kind 0 accepts directories only; any other kind accepts files too.
         switch (this.kind) {
             case 0:
-                boolean z = this.option;
-                return ChooserDialog.OooO0Oo(z, file);
+                return ChooserDialog.OooO0Oo(showHidden, file);
             default:
-                boolean z2 = this.option;
-                return ChooserDialog.OooO(z2, file);
+                return ChooserDialog.OooO(showHidden, file);
         }
     }
 }

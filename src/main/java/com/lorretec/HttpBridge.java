@@ -52,7 +52,7 @@ public class HttpBridge {
             response.setProperty("headers", headers);
 
             // Type 0 gives text in the configured charset, 1 a JS array of bytes, 2 Base64 without
-            // line breaks (flag 2); other values leave content unset.
+            // line breaks; other values leave content unset.
             if (options.getResponseType() == 0) {
                 response.setProperty("content", new String(res.body().bytes(), options.getCharset()));
             }
@@ -70,7 +70,7 @@ public class HttpBridge {
             }
 
             if (options.getResponseType() == 2) {
-                response.setProperty("content", Base64.encodeToString(res.body().bytes(), 2));
+                response.setProperty("content", Base64.encodeToString(res.body().bytes(), Base64.NO_WRAP));
             }
             return response;
         } catch (Exception e) {
@@ -111,7 +111,7 @@ public class HttpBridge {
                 } else {
                     FormBody.Builder formBody = new FormBody.Builder();
                     // Form data must be a flat JSON object of string values.
-                    Map<String, String> params = (Map) JsonUtils.fromJson(
+                    Map<String, String> params = JsonUtils.fromJson(
                         options.getData().toString(),
                         JsonUtils.getMapType(String.class, String.class));
                     for (String key : params.keySet()) {

@@ -6,12 +6,9 @@ public final class MediaCodecAdapterSupplier implements ValueSupplier {
     public final int type;
     public final int arg;
 
-    /**
-     * The constructor takes arg first and type second, the reverse of the field order.
-     */
-    public MediaCodecAdapterSupplier(int i, int i2) {
-        this.type = i2;
-        this.arg = i;
+    public MediaCodecAdapterSupplier(int arg, int type) {
+        this.type = type;
+        this.arg = arg;
     }
 
     @Override

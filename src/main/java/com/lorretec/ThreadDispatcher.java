@@ -31,7 +31,7 @@ public abstract class ThreadDispatcher implements ResultListener {
         }
     }
 
-    @Override // com.lorretec.ResultListener
+    @Override
     public void onError(ErrorInfo errorInfo) {
         Throwable throwable = errorInfo.throwable;
         if (throwable != null) {
@@ -39,19 +39,19 @@ public abstract class ThreadDispatcher implements ResultListener {
         }
     }
 
-    @Override // com.lorretec.ResultListener
+    @Override
     public void onEvent(ProgressEvent progressEvent) {
     }
 
-    @Override // com.lorretec.ResultListener
+    @Override
     public void onStart(Callback callback) {
     }
 
-    @Override // com.lorretec.ResultListener
+    @Override
     public void onEnd(Callback callback) {
     }
 
-    @Override // com.lorretec.ResultListener
+    @Override
     public void onCancel(ErrorInfo errorInfo) {
     }
 

@@ -2,8 +2,10 @@ package com.lorretec;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
+import android.content.Context;
 import android.view.View;
 
+import com.blankj.utilcode.util.OooOOO;
 import com.blankj.utilcode.util.ToastUtils;
 
 public final class TokenCopyListener implements View.OnClickListener {
@@ -14,8 +16,8 @@ public final class TokenCopyListener implements View.OnClickListener {
 
     public final int mode;
 
-    public TokenCopyListener(int i) {
-        this.mode = i;
+    public TokenCopyListener(int mode) {
+        this.mode = mode;
     }
 
     @Override // android.view.View.OnClickListener
@@ -23,12 +25,11 @@ public final class TokenCopyListener implements View.OnClickListener {
         // Mode 0 copies the stored "ali_token"; any other mode, including NOOP, does nothing.
         switch (mode) {
             case 0:
-                String str = PrefsHelper.getString("ali_token", "");
+                String token = PrefsHelper.getString("ali_token", "");
                 // Nothing is copied when the stored token is empty.
-                if (str != null && str.length() != 0) {
+                if (token != null && token.length() != 0) {
                     ToastUtils.OooO0oO("token已经复制");
-                    String str2 = PrefsHelper.getString("ali_token", "");
-                    ((ClipboardManager) com.blankj.utilcode.util.OooOOO.OooO00o().getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText(com.blankj.utilcode.util.OooOOO.OooO00o().getPackageName(), str2));
+                    ((ClipboardManager) OooOOO.OooO00o().getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText(OooOOO.OooO00o().getPackageName(), token));
                 }
                 return;
             default:

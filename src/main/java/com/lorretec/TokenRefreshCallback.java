@@ -13,22 +13,14 @@ public final class TokenRefreshCallback extends StringCallback {
 
     @Override
     public void onSuccess(ErrorInfo<String> response) {
-        AliBean bean;
-
         AliTokenManager.refreshing = false;
         boolean success = response != null && response.code() == 200;
         if (success) {
-            StringBuilder sb = new StringBuilder();
             String rootPath = Oooo000.OooO0oo() ? StorageUtils.getAbsolutePath(Environment.getExternalStorageDirectory()) : "";
-            String filePath = sb.append(rootPath)
-                    .append(File.separator)
-                    .append("TV")
-                    .append(File.separator)
-                    .append("aliyun").toString();
+            String filePath = rootPath + File.separator + "TV" + File.separator + "aliyun";
             DirUtils.createDir(filePath);
             FileWriter.write(DirUtils.getFile(filePath), response.body, false);
-            bean = (AliBean) JsonUtils.fromJson(response.body, AliBean.class);
-            String refreshToken;
+            AliBean bean = JsonUtils.fromJson(response.body, AliBean.class);
             String token = bean != null ? bean.getRefresh_token() : null;
             if (token == null || token.length() == 0) {
                 ToastUtils.OooO0oO("没有获取到最新的tk");
@@ -38,18 +30,13 @@ public final class TokenRefreshCallback extends StringCallback {
                 return;
             }
             ToastUtils.OooO0oO("token已刷新");
-            if (bean != null && (refreshToken = bean.getRefresh_token()) != null) {
-                token = refreshToken;
-            } else {
-                token = "";
-            }
             PrefsHelper.putString("ali_token", token);
             FileUtils.writeString(AliTokenManager.store.getUserFile(), JsonUtils.toJson(bean));
             PrefsHelper.putLong("ali_token_update_time", System.currentTimeMillis());
             PrefsHelper.putObject("ali_user_bean", bean);
             EventBus.getDefault().post(new TokenRefreshEvent(26));
             SharedPrefsManager prefsManager = SharedPrefsManager.getInstance(OooOOO.OooO00o().getPackageName() + "_preferences");
-            prefsManager.preferences.edit().putString("PublicRefreshToken", bean != null ? bean.getRefresh_token() : null).apply();
+            prefsManager.preferences.edit().putString("PublicRefreshToken", token).apply();
             return;
         }
 

@@ -1,5 +1,7 @@
 package com.github.tvbox.osc.ui.activity;
 
+import android.view.View;
+
 import androidx.media3.common.text.Cue;
 
 import com.lorretec.SubtitleListener;
@@ -26,17 +28,14 @@ public class PlayerSubtitleListener implements SubtitleListener {
         if (vodController.textSubtitleView.enabled) {
             SubtitleText subtitle = new SubtitleText();
             subtitle.content = sub;
-            VodController vodController2 = activity.vodController;
-            vodController2.textSubtitleView.showSubtitle(subtitle);
+            vodController.textSubtitleView.showSubtitle(subtitle);
             // Text subtitles pass true and cue subtitles pass false, which selects the matching
             // style.
             activity.vodController.setSubTitleStyle(true);
-            PlayActivity playActivity = activity;
             // Removing before posting keeps one pending subtitleRunnable, so it fires 8000 ms
             // after the latest subtitle, not once per subtitle.
-            playActivity.handler.removeCallbacks(playActivity.subtitleRunnable);
-            PlayActivity playActivity2 = activity;
-            playActivity2.handler.postDelayed(playActivity2.subtitleRunnable, 8000L);
+            activity.handler.removeCallbacks(activity.subtitleRunnable);
+            activity.handler.postDelayed(activity.subtitleRunnable, 8000L);
         }
     }
 
@@ -44,14 +43,11 @@ public class PlayerSubtitleListener implements SubtitleListener {
     public void onCues(List<Cue> cues) {
         VodController vodController = activity.vodController;
         if (vodController.textSubtitleView.enabled) {
-            // 0 is View.VISIBLE, so the cue view is shown before its cues are set.
-            vodController.cueView.setVisibility(0);
+            vodController.cueView.setVisibility(View.VISIBLE);
             activity.vodController.cueView.setCues(cues);
             activity.vodController.setSubTitleStyle(false);
-            PlayActivity playActivity = activity;
-            playActivity.handler.removeCallbacks(playActivity.subtitleRunnable);
-            PlayActivity playActivity2 = activity;
-            playActivity2.handler.postDelayed(playActivity2.subtitleRunnable, 8000L);
+            activity.handler.removeCallbacks(activity.subtitleRunnable);
+            activity.handler.postDelayed(activity.subtitleRunnable, 8000L);
         }
     }
 }

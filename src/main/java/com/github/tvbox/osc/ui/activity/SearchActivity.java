@@ -12,8 +12,6 @@ import tv.nxog.top_ysc.R;
 
 public class SearchActivity extends BaseActivity {
 
-    public static Boolean searchFlag;
-
     public EditText searchInput;
 
     public SearchKeyboard keyboard;

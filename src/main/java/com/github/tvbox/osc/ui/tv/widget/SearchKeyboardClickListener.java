@@ -6,7 +6,6 @@ import com.lorretec.ItemAdapter;
 import com.lorretec.SearchDialog;
 import com.lorretec.SearchKeyHandler;
 import com.lorretec.StringUtil;
-import com.github.tvbox.osc.base.BaseActivity;
 import com.github.tvbox.osc.ui.activity.SearchActivity;
 
 public class SearchKeyboardClickListener implements ItemAdapter.OnItemClickListener {
@@ -27,28 +26,26 @@ public class SearchKeyboardClickListener implements ItemAdapter.OnItemClickListe
         if (keyboard.listener != null) {
             String key = item.text;
             // The listener must be a SearchKeyHandler; any other type throws ClassCastException.
-            SearchKeyHandler search1 = (SearchKeyHandler) keyboard.listener;
+            SearchKeyHandler handler = (SearchKeyHandler) keyboard.listener;
             if (position > 1) {
                 // The current input is trimmed before the key is appended.
-                String result = StringUtil.append(search1.activity.searchInput.getText().toString().trim(), key);
-                search1.activity.searchInput.setText(result);
+                String result = StringUtil.append(handler.activity.searchInput.getText().toString().trim(), key);
+                handler.activity.searchInput.setText(result);
                 if (result.length() > 0) {
-                    SearchActivity.search(search1.activity, result);
+                    SearchActivity.search(handler.activity, result);
                 }
             } else if (position == 1) {
-                String result = search1.activity.searchInput.getText().toString().trim();
+                String result = handler.activity.searchInput.getText().toString().trim();
                 // Deleting from empty input changes nothing and starts no search.
                 if (result.length() > 0) {
                     result = result.substring(0, result.length() - 1);
-                    search1.activity.searchInput.setText(result);
+                    handler.activity.searchInput.setText(result);
                 }
                 if (result.length() > 0) {
-                    SearchActivity.search(search1.activity, result);
+                    SearchActivity.search(handler.activity, result);
                 }
             } else if (position == 0) {
-                BaseActivity context = search1.activity;
-                Boolean flag = SearchActivity.searchFlag;
-                new SearchDialog(context.mContext).show();
+                new SearchDialog(handler.activity.mContext).show();
             }
         }
     }
