@@ -13,7 +13,7 @@ public final class ClickHandler implements View.OnClickListener {
         this.kind = kind;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         switch (kind) {
             case 3:
