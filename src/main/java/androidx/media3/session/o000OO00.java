@@ -22,38 +22,38 @@ public final class o000OO00
      * Selects the branch in every method below. Each interface reads its own range of values and
      * sends all others to its default branch.
      */
-    public final int OooO0Oo;
-    public final Object OooO0o0;
+    public final int kind;
+    public final Object target;
 
     /**
      * The type the target must have depends on kind. A mismatch shows up only as a
      * ClassCastException when the task runs.
      */
     public o000OO00(Object target, int kind) {
-        this.OooO0Oo = kind;
-        this.OooO0o0 = target;
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
     public void run(MediaControllerImplBase controller) {
         // Only 0 is named here, so any other kind, including values meant for the session-side
         // methods, treats the target as a SessionPositionInfo.
-        switch (OooO0Oo) {
-            case 0: MediaControllerStub.OooOOO0((ConnectionState) OooO0o0, controller); break;
-            default: MediaControllerStub.OooO0O0((SessionPositionInfo) OooO0o0, controller); break;
+        switch (kind) {
+            case 0: MediaControllerStub.OooOOO0((ConnectionState) target, controller); break;
+            default: MediaControllerStub.OooO0O0((SessionPositionInfo) target, controller); break;
         }
 
     }
 
     @Override
     public void run(MediaSession.ControllerCb callback, int seq) throws RemoteException {
-        switch (OooO0Oo) {
-            case 2: MediaSessionImpl.OooO0oo((MediaSessionImpl) OooO0o0, callback, seq); break;
-            case 3: MediaSessionImpl.OooOO0((PendingIntent) OooO0o0, callback, seq); break;
-            case 4: MediaSessionImpl.PlayerListener.OooO0OO((VideoSize) OooO0o0, callback, seq); break;
-            case 5: MediaSessionImpl.PlayerListener.OooOo00((Tracks) OooO0o0, callback, seq); break;
-            case 6: MediaSessionImpl.PlayerListener.OooOo0O((DeviceInfo) OooO0o0, callback, seq); break;
-            default: MediaSessionImpl.PlayerListener.OooO((AudioAttributes) OooO0o0, callback, seq); break;
+        switch (kind) {
+            case 2: MediaSessionImpl.OooO0oo((MediaSessionImpl) target, callback, seq); break;
+            case 3: MediaSessionImpl.OooOO0((PendingIntent) target, callback, seq); break;
+            case 4: MediaSessionImpl.PlayerListener.OooO0OO((VideoSize) target, callback, seq); break;
+            case 5: MediaSessionImpl.PlayerListener.OooOo00((Tracks) target, callback, seq); break;
+            case 6: MediaSessionImpl.PlayerListener.OooOo0O((DeviceInfo) target, callback, seq); break;
+            default: MediaSessionImpl.PlayerListener.OooO((AudioAttributes) target, callback, seq); break;
         }
     }
 
@@ -62,19 +62,19 @@ public final class o000OO00
      */
     @Override
     public Object run(MediaSessionImpl session, MediaSession.ControllerInfo sessionTask, int seq) {
-        switch (OooO0Oo) {
-            case 8: return MediaSessionStub.OoooOoo((MediaLibraryService.LibraryParams) OooO0o0, (MediaLibrarySessionImpl) session, sessionTask, seq);
-            case 9: return MediaSessionStub.ooOO((com.google.common.collect.OooOOO) OooO0o0, session, sessionTask, seq);
-            case 10: return MediaSessionStub.OoooOO0((MediaSessionStub.ControllerPlayerTask) OooO0o0, session, sessionTask, seq);
-            default: return MediaSessionStub.Oooo00o((Rating) OooO0o0, session, sessionTask, seq);
+        switch (kind) {
+            case 8: return MediaSessionStub.OoooOoo((MediaLibraryService.LibraryParams) target, (MediaLibrarySessionImpl) session, sessionTask, seq);
+            case 9: return MediaSessionStub.ooOO((com.google.common.collect.OooOOO) target, session, sessionTask, seq);
+            case 10: return MediaSessionStub.OoooOO0((MediaSessionStub.ControllerPlayerTask) target, session, sessionTask, seq);
+            default: return MediaSessionStub.Oooo00o((Rating) target, session, sessionTask, seq);
         }
     }
 
     @Override
     public void accept(Object object) {
-        switch (OooO0Oo) {
-            case 11: MediaSessionStub.OooOO0((Surface) OooO0o0, (PlayerWrapper) object); break;
-            default: MediaController.OooO00o((MediaController) OooO0o0, (MediaController.Listener) object); break; 
+        switch (kind) {
+            case 11: MediaSessionStub.OooOO0((Surface) target, (PlayerWrapper) object); break;
+            default: MediaController.OooO00o((MediaController) target, (MediaController.Listener) object); break; 
         }
     }
 
@@ -83,6 +83,6 @@ public final class o000OO00
      */
     @Override
     public void run(PlayerWrapper playerWrapper, MediaSession.ControllerInfo controller) {
-        MediaSessionStub.OooOoO((Consumer) OooO0o0, playerWrapper, controller);
+        MediaSessionStub.OooOoO((Consumer) target, playerWrapper, controller);
     }
 }

@@ -9,25 +9,25 @@ import android.os.RemoteException;
  */
 public final class o000OO0O implements MediaControllerStub.ControllerTask, MediaSessionImpl.RemoteControllerTask {
     
-    public final int OooO0Oo;
-    public final Bundle OooO0o0;
+    public final int kind;
+    public final Bundle bundle;
 
     public o000OO0O(Bundle bundle, int kind) {
-        this.OooO0Oo = kind;
-        this.OooO0o0 = bundle;
+        this.kind = kind;
+        this.bundle = bundle;
     }
 
     @Override
     public void run(MediaControllerImplBase controller) {
-        MediaControllerStub.OooO00o(OooO0o0, controller);
+        MediaControllerStub.OooO00o(bundle, controller);
     }
 
     @Override
     public void run(MediaSession.ControllerCb callback, int seq) throws RemoteException {
         // Any kind other than 1, including 0, takes the default branch.
-        switch (OooO0Oo) {
-            case 1: MediaSessionImpl.OooOOo(OooO0o0, callback, seq); break;
-            default: MediaSessionImpl.OooOOo0(OooO0o0, callback, seq); break; 
+        switch (kind) {
+            case 1: MediaSessionImpl.OooOOo(bundle, callback, seq); break;
+            default: MediaSessionImpl.OooOOo0(bundle, callback, seq); break; 
         }
     }
 }

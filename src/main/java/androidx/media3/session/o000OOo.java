@@ -10,21 +10,21 @@ import androidx.media3.common.MediaItem;
  */
 public final class o000OOo implements MediaControllerImplBase.RemoteSessionTask, MediaSessionStub.SessionTask {
     
-    public final Object OooO0o0;
-    public final long OooO0Oo;
+    public final Object target;
+    public final long position;
 
     public o000OOo(Object target, long position) {
-        this.OooO0o0 = target;
-        this.OooO0Oo = position;
+        this.target = target;
+        this.position = position;
     }
 
     @Override
     public void run(IMediaSession iSession, int seq) throws RemoteException {
-        MediaControllerImplBase.OoooO0((MediaControllerImplBase) OooO0o0, OooO0Oo, iSession, seq);
+        MediaControllerImplBase.OoooO0((MediaControllerImplBase) target, position, iSession, seq);
     }
 
     @Override
     public Object run(MediaSessionImpl session, MediaSession.ControllerInfo controller, int controllerSeq) {
-        return MediaSessionStub.OoooOo0((MediaItem) OooO0o0, OooO0Oo, session, controller, controllerSeq);
+        return MediaSessionStub.OoooOo0((MediaItem) target, position, session, controller, controllerSeq);
     }
 }

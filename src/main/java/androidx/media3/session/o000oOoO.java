@@ -7,28 +7,28 @@ import androidx.media3.common.MediaItem;
 // For operations on MediaItem
 public final class o000oOoO implements MediaControllerImplBase.RemoteSessionTask {
 
-    public final int OooO0Oo;
-    public final MediaControllerImplBase OooO0o0;
-    public final int OooO0o;
-    public final MediaItem OooO0oO;
+    public final int kind;
+    public final MediaControllerImplBase controller;
+    public final int index;
+    public final MediaItem item;
 
     /**
      * Argument order differs from field order: kind comes last here but is read first in run.
      */
     public o000oOoO(MediaControllerImplBase base, int index, MediaItem item, int kind) {
-        this.OooO0Oo = kind;
-        this.OooO0o0 = base;
-        this.OooO0o = index;
-        this.OooO0oO = item;
+        this.kind = kind;
+        this.controller = base;
+        this.index = index;
+        this.item = item;
     }
 
     @Override
     public final void run(IMediaSession iSession, int seq) throws RemoteException {
         // Any kind other than 0 takes the default branch. Both branches pass the same index and
         // item through unchanged.
-        switch (OooO0Oo) {
-            case 0: MediaControllerImplBase.Oooo00O(OooO0o0, OooO0o, OooO0oO, iSession, seq); break;
-            default: MediaControllerImplBase.o00000o0(OooO0o0, OooO0o, OooO0oO, iSession, seq); break; 
+        switch (kind) {
+            case 0: MediaControllerImplBase.Oooo00O(controller, index, item, iSession, seq); break;
+            default: MediaControllerImplBase.o00000o0(controller, index, item, iSession, seq); break; 
         }
     }
 }

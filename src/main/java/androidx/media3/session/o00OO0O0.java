@@ -6,14 +6,14 @@ import com.lorretec.ResultFuture;
 
 public final class o00OO0O0 implements Consumer {
 
-    public final int OooO0Oo;
-    public final MediaSession.ControllerInfo OooO0o0;
-    public final int OooO0o;
+    public final int kind;
+    public final MediaSession.ControllerInfo controller;
+    public final int index;
 
     public o00OO0O0(MediaSession.ControllerInfo info, int index, int kind) {
-        this.OooO0Oo = kind;
-        this.OooO0o0 = info;
-        this.OooO0o = index;
+        this.kind = kind;
+        this.controller = info;
+        this.index = index;
     }
 
     /**
@@ -23,9 +23,9 @@ public final class o00OO0O0 implements Consumer {
     @Override
     public final void accept(Object obj) {
         // Any kind other than 0 takes the default branch.
-        switch (OooO0Oo) {
-            case 0: MediaSessionStub.Oooo(OooO0o0, OooO0o,(ResultFuture)obj); break;
-            default: MediaSessionStub.OooOooo(OooO0o0, OooO0o, (ResultFuture)obj); break; 
+        switch (kind) {
+            case 0: MediaSessionStub.Oooo(controller, index,(ResultFuture)obj); break;
+            default: MediaSessionStub.OooOooo(controller, index, (ResultFuture)obj); break; 
         }
     }
 }

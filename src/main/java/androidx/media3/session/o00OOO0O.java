@@ -4,26 +4,26 @@ import java.util.List;
 
 public final class o00OOO0O implements MediaSessionStub.MediaItemPlayerTask, MediaSessionStub.ControllerPlayerTask {
 
-    public final MediaSessionStub OooO0Oo;
-    public final int OooO0o0;
-    public final int OooO0o;
+    public final MediaSessionStub stub;
+    public final int firstIndex;
+    public final int secondIndex;
 
     /**
      * Holds no kind. Both runs pass the two indices in the order given here, first then second.
      */
     public o00OOO0O(MediaSessionStub stub, int firstIndex, int secondIndex) {
-        this.OooO0Oo = stub;
-        this.OooO0o0 = firstIndex;
-        this.OooO0o = secondIndex;
+        this.stub = stub;
+        this.firstIndex = firstIndex;
+        this.secondIndex = secondIndex;
     }
 
     @Override
     public void run(PlayerWrapper playerWrapper, MediaSession.ControllerInfo controller, List mediaItems) {
-        MediaSessionStub.OoooooO(OooO0Oo, OooO0o0, OooO0o, playerWrapper, controller, mediaItems);
+        MediaSessionStub.OoooooO(stub, firstIndex, secondIndex, playerWrapper, controller, mediaItems);
     }
 
     @Override
     public void run(PlayerWrapper playerWrapper, MediaSession.ControllerInfo controller) {
-        MediaSessionStub.OooO0oO(OooO0Oo, OooO0o0, OooO0o, playerWrapper, controller);
+        MediaSessionStub.OooO0oO(stub, firstIndex, secondIndex, playerWrapper, controller);
     }
 }
