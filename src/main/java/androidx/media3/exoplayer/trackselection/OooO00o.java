@@ -36,18 +36,18 @@ public final class OooO00o implements Comparator {
 
     public static final OooO00o OooOOOo = new OooO00o(11);
 
-    public final int OooO0Oo;
+    public final int kind;
 
     /**
      * The constructor does not check the index. Any value outside 0 to 10 behaves like 11.
      */
-    public OooO00o(int i) {
-        this.OooO0Oo = i;
+    public OooO00o(int kind) {
+        this.kind = kind;
     }
 
     @Override // java.util.Comparator
     public final int compare(Object obj, Object obj2) {
-        switch (this.OooO0Oo) {
+        switch (this.kind) {
             case 0:
                 return DefaultTrackSelector.TextTrackInfo.compareSelections((List) obj, (List) obj2);
             case 1:

@@ -10,35 +10,35 @@ import java.io.IOException;
 // Runs one of two callbacks, chosen by the index passed to the constructor.
 public final class OooO0OO implements Runnable {
 
-    public final int OooO0Oo;
+    public final int kind;
 
-    public final Object OooO0o0;
+    public final Object target;
 
-    public final Object OooO0o;
+    public final Object first;
 
-    public final Object OooO0oO;
+    public final Object second;
 
     /**
      * The arguments are stored as given. Their types are checked only by the casts in run, so a
      * wrong type fails with ClassCastException when the task runs, not here.
      */
-    public OooO0OO(Object obj, Object obj2, Object obj3, int i) {
-        this.OooO0Oo = i;
-        this.OooO0o0 = obj;
-        this.OooO0o = obj2;
-        this.OooO0oO = obj3;
+    public OooO0OO(Object target, Object first, Object second, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.first = first;
+        this.second = second;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
-        switch (this.OooO0Oo) {
+        switch (this.kind) {
             // Only index 0 takes the ad-prepare path. Any other index, not just 1, takes the
             // server-side path.
             case 0:
-                AdsMediaSource.AdPrepareListener.OooO0O0((AdsMediaSource.AdPrepareListener) this.OooO0o0, (MediaSource.MediaPeriodId) this.OooO0o, (IOException) this.OooO0oO);
+                AdsMediaSource.AdPrepareListener.OooO0O0((AdsMediaSource.AdPrepareListener) this.target, (MediaSource.MediaPeriodId) this.first, (IOException) this.second);
                 return;
             default:
-                ServerSideAdInsertionMediaSource.OooO00o((ServerSideAdInsertionMediaSource) this.OooO0o0, (OooOo00) this.OooO0o, (Timeline) this.OooO0oO);
+                ServerSideAdInsertionMediaSource.OooO00o((ServerSideAdInsertionMediaSource) this.target, (OooOo00) this.first, (Timeline) this.second);
                 return;
         }
     }
