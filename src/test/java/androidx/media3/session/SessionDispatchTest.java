@@ -79,29 +79,29 @@ public class SessionDispatchTest {
 
         ConnectionState cs = new ConnectionState();
         SessionPositionInfo pi = new SessionPositionInfo();
-        check(() -> new o000OO00(cs, 0).run(base), "MediaControllerStub.OooOOO0", cs, base);
-        check(() -> new o000OO00(pi, 1).run(base), "MediaControllerStub.OooO0O0", pi, base);
+        check(() -> new ControllerSessionTask(cs, 0).run(base), "MediaControllerStub.OooOOO0", cs, base);
+        check(() -> new ControllerSessionTask(pi, 1).run(base), "MediaControllerStub.OooO0O0", pi, base);
         Object[] targets = {s, null, new VideoSize(), new Tracks(), new DeviceInfo(), new AudioAttributes()};
         String[] names = {si + "OooO0oo", si + "OooOO0", pl + "OooO0OO", pl + "OooOo00", pl + "OooOo0O", pl + "OooO"};
         for (int k = 0; k < 6; k++) {
             Object target = targets[k];
             int kind = k + 2;
-            check(() -> new o000OO00(target, kind).run(cb, 3), names[k], target, cb, 3);
+            check(() -> new ControllerSessionTask(target, kind).run(cb, 3), names[k], target, cb, 3);
         }
         MediaLibraryService.LibraryParams lp = new MediaLibraryService.LibraryParams();
         OooOOO gl = new OooOOO();
         o00OOO0 task = new o00OOO0(ss, 1, 2);
         Rating rating = new Rating();
-        check(() -> got = new o000OO00(lp, 8).run(s, ci, 4), st + "OoooOoo", lp, s, ci, 4);
-        check(() -> got = new o000OO00(gl, 9).run(s, ci, 4), st + "ooOO", gl, s, ci, 4);
-        check(() -> got = new o000OO00(task, 10).run(s, ci, 4), st + "OoooOO0", task, s, ci, 4);
-        check(() -> got = new o000OO00(rating, 11).run(s, ci, 4), st + "Oooo00o", rating, s, ci, 4);
-        check(() -> new o000OO00(null, 11).accept(pw), st + "OooOO0", null, pw);
+        check(() -> got = new ControllerSessionTask(lp, 8).run(s, ci, 4), st + "OoooOoo", lp, s, ci, 4);
+        check(() -> got = new ControllerSessionTask(gl, 9).run(s, ci, 4), st + "ooOO", gl, s, ci, 4);
+        check(() -> got = new ControllerSessionTask(task, 10).run(s, ci, 4), st + "OoooOO0", task, s, ci, 4);
+        check(() -> got = new ControllerSessionTask(rating, 11).run(s, ci, 4), st + "Oooo00o", rating, s, ci, 4);
+        check(() -> new ControllerSessionTask(null, 11).accept(pw), st + "OooOO0", null, pw);
         MediaController mc = new MediaController();
         MediaController.Listener ml = new MediaController.Listener();
-        check(() -> new o000OO00(mc, 12).accept(ml), "MediaController.OooO00o", mc, ml);
+        check(() -> new ControllerSessionTask(mc, 12).accept(ml), "MediaController.OooO00o", mc, ml);
         o00O0OO0 consumer = new o00O0OO0(7L, 0);
-        check(() -> new o000OO00(consumer, 0).run(pw, ci), st + "OooOoO", consumer, pw, ci);
+        check(() -> new ControllerSessionTask(consumer, 0).run(pw, ci), st + "OooOoO", consumer, pw, ci);
 
         check(() -> new o000OO0O(b, 1).run(base), "MediaControllerStub.OooO00o", b, base);
         kinds(k -> () -> new o000OO0O(b, 1 - k).run(cb, 5), si, "OooOOo OooOOo0", b, cb, 5);

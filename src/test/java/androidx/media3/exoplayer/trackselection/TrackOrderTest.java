@@ -33,7 +33,7 @@ public class TrackOrderTest {
         int[] results = {-1, -1, -1, -1, -1, -1, 1, 1, 1, 1, -1, 1};
         for (int i = 0; i < 12; i++) {
             CallLog.entries.clear();
-            assertEquals(names[i], results[i], new OooO00o(i).compare(firsts[i], seconds[i]));
+            assertEquals(names[i], results[i], new TrackSelectionComparator(i).compare(firsts[i], seconds[i]));
             assertEquals(Collections.singletonList(Arrays.asList(names[i], firsts[i], seconds[i])), CallLog.entries);
         }
     }

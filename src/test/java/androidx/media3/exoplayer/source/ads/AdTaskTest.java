@@ -24,8 +24,8 @@ public class AdTaskTest {
         OooOo00 states = new OooOo00();
         Timeline timeline = new Timeline();
         CallLog.entries.clear();
-        new OooO0OO(listener, id, error, 0).run();
-        new OooO0OO(source, states, timeline, 2).run();
+        new AdSourceTask(listener, id, error, 0).run();
+        new AdSourceTask(source, states, timeline, 2).run();
         assertEquals(Arrays.asList(Arrays.asList("AdsMediaSource.AdPrepareListener.OooO0O0", listener, id, error),
                 Arrays.asList("ServerSideAdInsertionMediaSource.OooO00o", source, states, timeline)), CallLog.entries);
     }

@@ -8,7 +8,7 @@ import com.google.common.collect.OooOo00;
 import java.io.IOException;
 
 // Runs one of two callbacks, chosen by the index passed to the constructor.
-public final class OooO0OO implements Runnable {
+public final class AdSourceTask implements Runnable {
 
     public final int kind;
 
@@ -22,7 +22,7 @@ public final class OooO0OO implements Runnable {
      * The arguments are stored as given. Their types are checked only by the casts in run, so a
      * wrong type fails with ClassCastException when the task runs, not here.
      */
-    public OooO0OO(Object target, Object first, Object second, int kind) {
+    public AdSourceTask(Object target, Object first, Object second, int kind) {
         this.kind = kind;
         this.target = target;
         this.first = first;

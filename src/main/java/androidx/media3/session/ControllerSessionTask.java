@@ -12,7 +12,7 @@ import androidx.media3.common.VideoSize;
 import androidx.media3.common.util.Consumer;
 
 // Task for controller callback and player listener
-public final class o000OO00
+public final class ControllerSessionTask
         implements MediaControllerStub.ControllerTask,
         MediaSessionImpl.RemoteControllerTask,
         MediaSessionStub.SessionTask,
@@ -29,7 +29,7 @@ public final class o000OO00
      * The type the target must have depends on kind. A mismatch shows up only as a
      * ClassCastException when the task runs.
      */
-    public o000OO00(Object target, int kind) {
+    public ControllerSessionTask(Object target, int kind) {
         this.kind = kind;
         this.target = target;
     }

@@ -6,42 +6,42 @@ import java.util.Comparator;
 import java.util.List;
 
 // Comparator whose ordering is chosen by the index passed to the constructor.
-public final class OooO00o implements Comparator {
+public final class TrackSelectionComparator implements Comparator {
 
     /**
      * Each shared instance fixes one ordering through its index. They hold no other state, so one
      * instance can serve any number of sorts at once.
      */
-    public static final OooO00o OooO0o0 = new OooO00o(0);
+    public static final TrackSelectionComparator TEXT_SELECTION_ORDER = new TrackSelectionComparator(0);
 
-    public static final OooO00o OooO0o = new OooO00o(1);
+    public static final TrackSelectionComparator AUDIO_SELECTION_ORDER = new TrackSelectionComparator(1);
 
-    public static final OooO00o OooO0oO = new OooO00o(2);
+    public static final TrackSelectionComparator VIDEO_SELECTION_ORDER = new TrackSelectionComparator(2);
 
-    public static final OooO00o OooO0oo = new OooO00o(3);
+    public static final TrackSelectionComparator VIDEO_INFO_ORDER_3 = new TrackSelectionComparator(3);
 
-    public static final OooO00o OooO = new OooO00o(4);
+    public static final TrackSelectionComparator VIDEO_INFO_ORDER_4 = new TrackSelectionComparator(4);
 
-    public static final OooO00o OooOO0 = new OooO00o(5);
+    public static final TrackSelectionComparator VIDEO_INFO_ORDER_5 = new TrackSelectionComparator(5);
 
-    public static final OooO00o OooOO0O = new OooO00o(6);
+    public static final TrackSelectionComparator VIDEO_INFO_ORDER_6 = new TrackSelectionComparator(6);
 
-    public static final OooO00o OooOO0o = new OooO00o(7);
+    public static final TrackSelectionComparator VIDEO_INFO_ORDER_7 = new TrackSelectionComparator(7);
 
-    public static final OooO00o OooOOO0 = new OooO00o(8);
+    public static final TrackSelectionComparator VIDEO_INFO_ORDER_8 = new TrackSelectionComparator(8);
 
-    public static final OooO00o OooOOO = new OooO00o(9);
+    public static final TrackSelectionComparator FORMAT_ORDER = new TrackSelectionComparator(9);
 
-    public static final OooO00o OooOOOO = new OooO00o(10);
+    public static final TrackSelectionComparator INTEGER_ORDER_10 = new TrackSelectionComparator(10);
 
-    public static final OooO00o OooOOOo = new OooO00o(11);
+    public static final TrackSelectionComparator INTEGER_ORDER_11 = new TrackSelectionComparator(11);
 
     public final int kind;
 
     /**
      * The constructor does not check the index. Any value outside 0 to 10 behaves like 11.
      */
-    public OooO00o(int kind) {
+    public TrackSelectionComparator(int kind) {
         this.kind = kind;
     }
 
