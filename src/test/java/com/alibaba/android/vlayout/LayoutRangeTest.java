@@ -14,7 +14,7 @@ import org.junit.Test;
 
 public class LayoutRangeTest {
 
-    static class Span extends OooO00o {
+    static class Span extends LayoutHelper {
         public void OooO0Oo(OooO0O0 h) {}
         public void OooO0o(RecyclerView.Recycler r, RecyclerView.State s, VirtualLayoutManager.OooOOO0 l, LayoutResult o,
                 OooO0O0 h) {}
@@ -37,6 +37,6 @@ public class LayoutRangeTest {
         MismatchException e = assertThrows(MismatchException.class, () -> span.OooO(0, 9));
         assertEquals("ItemCount mismatch when range: [5, 9] childCount: 5", e.getMessage());
         span.OooO(-1, -1);
-        assertSame(OooO00o.OooO0O0, span.OooO00o);
+        assertSame(LayoutHelper.OooO0O0, span.OooO00o);
     }
 }

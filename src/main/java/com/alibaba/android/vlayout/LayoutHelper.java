@@ -14,7 +14,7 @@ import java.util.LinkedList;
  * Base type that holds the item range a subclass lays out. The range is kept in step with the item
  * count.
  */
-public abstract class OooO00o {
+public abstract class LayoutHelper {
     @NonNull
     public Range<Integer> OooO00o;
     public static final Range<Integer> OooO0O0;
@@ -36,7 +36,7 @@ public abstract class OooO00o {
         OooO0O0 = new Range<>(-1, -1);
     }
 
-    public OooO00o() {
+    public LayoutHelper() {
         new LinkedList<>();
         // Until OooO is called, every instance shares this one default Range object.
         this.OooO00o = OooO0O0;
