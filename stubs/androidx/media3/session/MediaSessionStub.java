@@ -9,7 +9,7 @@ import androidx.media3.common.Rating;
 import androidx.media3.common.util.CallLog;
 import androidx.media3.common.util.Consumer;
 
-import com.google.common.collect.OooOOO;
+import com.google.common.collect.ImmutableList;
 import com.lorretec.ResultFuture;
 
 import java.util.List;
@@ -20,7 +20,7 @@ public class MediaSessionStub {
         return CallLog.record("MediaSessionStub.OoooOoo", params, session, controller, seq);
     }
 
-    public static Object ooOO(OooOOO list, MediaSessionImpl session, MediaSession.ControllerInfo controller, int seq) {
+    public static Object ooOO(ImmutableList list, MediaSessionImpl session, MediaSession.ControllerInfo controller, int seq) {
         return CallLog.record("MediaSessionStub.ooOO", list, session, controller, seq);
     }
 

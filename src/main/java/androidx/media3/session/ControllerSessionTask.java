@@ -11,6 +11,8 @@ import androidx.media3.common.Tracks;
 import androidx.media3.common.VideoSize;
 import androidx.media3.common.util.Consumer;
 
+import com.google.common.collect.ImmutableList;
+
 // Task for controller callback and player listener
 public final class ControllerSessionTask
         implements MediaControllerStub.ControllerTask,
@@ -64,7 +66,7 @@ public final class ControllerSessionTask
     public Object run(MediaSessionImpl session, MediaSession.ControllerInfo sessionTask, int seq) {
         switch (kind) {
             case 8: return MediaSessionStub.OoooOoo((MediaLibraryService.LibraryParams) target, (MediaLibrarySessionImpl) session, sessionTask, seq);
-            case 9: return MediaSessionStub.ooOO((com.google.common.collect.OooOOO) target, session, sessionTask, seq);
+            case 9: return MediaSessionStub.ooOO((ImmutableList) target, session, sessionTask, seq);
             case 10: return MediaSessionStub.OoooOO0((MediaSessionStub.ControllerPlayerTask) target, session, sessionTask, seq);
             default: return MediaSessionStub.Oooo00o((Rating) target, session, sessionTask, seq);
         }

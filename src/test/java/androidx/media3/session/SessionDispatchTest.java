@@ -17,7 +17,7 @@ import androidx.media3.common.VideoSize;
 import androidx.media3.common.util.CallLog;
 import androidx.media3.common.util.LoggedFuture;
 
-import com.google.common.collect.OooOOO;
+import com.google.common.collect.ImmutableList;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -89,7 +89,7 @@ public class SessionDispatchTest {
             check(() -> new ControllerSessionTask(target, kind).run(cb, 3), names[k], target, cb, 3);
         }
         MediaLibraryService.LibraryParams lp = new MediaLibraryService.LibraryParams();
-        OooOOO gl = new OooOOO();
+        ImmutableList<MediaItem> gl = ImmutableList.of(it);
         o00OOO0 task = new o00OOO0(ss, 1, 2);
         Rating rating = new Rating();
         check(() -> got = new ControllerSessionTask(lp, 8).run(s, ci, 4), st + "OoooOoo", lp, s, ci, 4);

@@ -3,7 +3,7 @@ package androidx.media3.exoplayer.source.ads;
 import androidx.media3.common.Timeline;
 import androidx.media3.exoplayer.source.MediaSource;
 
-import com.google.common.collect.OooOo00;
+import com.google.common.collect.ImmutableMap;
 
 import java.io.IOException;
 
@@ -38,7 +38,7 @@ public final class AdSourceTask implements Runnable {
                 AdsMediaSource.AdPrepareListener.OooO0O0((AdsMediaSource.AdPrepareListener) this.target, (MediaSource.MediaPeriodId) this.first, (IOException) this.second);
                 return;
             default:
-                ServerSideAdInsertionMediaSource.OooO00o((ServerSideAdInsertionMediaSource) this.target, (OooOo00) this.first, (Timeline) this.second);
+                ServerSideAdInsertionMediaSource.OooO00o((ServerSideAdInsertionMediaSource) this.target, (ImmutableMap) this.first, (Timeline) this.second);
                 return;
         }
     }

@@ -6,7 +6,7 @@ import androidx.media3.common.Timeline;
 import androidx.media3.common.util.CallLog;
 import androidx.media3.exoplayer.source.MediaSource;
 
-import com.google.common.collect.OooOo00;
+import com.google.common.collect.ImmutableMap;
 
 import org.junit.Test;
 
@@ -21,7 +21,7 @@ public class AdTaskTest {
         MediaSource.MediaPeriodId id = new MediaSource.MediaPeriodId();
         IOException error = new IOException();
         ServerSideAdInsertionMediaSource source = new ServerSideAdInsertionMediaSource();
-        OooOo00 states = new OooOo00();
+        ImmutableMap<Object, Object> states = ImmutableMap.of();
         Timeline timeline = new Timeline();
         CallLog.entries.clear();
         new AdSourceTask(listener, id, error, 0).run();
