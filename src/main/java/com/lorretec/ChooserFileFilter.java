@@ -9,6 +9,9 @@ public final class ChooserFileFilter implements FileFilter {
     public final int kind;
     public final boolean showHidden;
 
+    /**
+     * The boolean comes first and the kind second.
+     */
     public ChooserFileFilter(boolean showHidden, int kind) {
         this.kind = kind;
         this.showHidden = showHidden;

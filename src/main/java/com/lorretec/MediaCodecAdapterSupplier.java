@@ -6,6 +6,9 @@ public final class MediaCodecAdapterSupplier implements ValueSupplier {
     public final int type;
     public final int arg;
 
+    /**
+     * The constructor takes arg first and type second, the reverse of the field order.
+     */
     public MediaCodecAdapterSupplier(int arg, int type) {
         this.type = type;
         this.arg = arg;
