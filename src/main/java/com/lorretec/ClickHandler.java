@@ -13,7 +13,7 @@ public final class ClickHandler implements View.OnClickListener {
         this.kind = kind;
     }
 
-    @Override
+    @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         switch (kind) {
             case 3:

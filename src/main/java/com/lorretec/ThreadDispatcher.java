@@ -31,7 +31,7 @@ public abstract class ThreadDispatcher implements ResultListener {
         }
     }
 
-    @Override
+    @Override // com.lorretec.ResultListener
     public void onError(ErrorInfo errorInfo) {
         Throwable throwable = errorInfo.throwable;
         if (throwable != null) {
@@ -39,19 +39,19 @@ public abstract class ThreadDispatcher implements ResultListener {
         }
     }
 
-    @Override
+    @Override // com.lorretec.ResultListener
     public void onEvent(ProgressEvent progressEvent) {
     }
 
-    @Override
+    @Override // com.lorretec.ResultListener
     public void onStart(Callback callback) {
     }
 
-    @Override
+    @Override // com.lorretec.ResultListener
     public void onEnd(Callback callback) {
     }
 
-    @Override
+    @Override // com.lorretec.ResultListener
     public void onCancel(ErrorInfo errorInfo) {
     }
 

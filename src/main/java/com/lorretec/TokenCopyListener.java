@@ -20,7 +20,7 @@ public final class TokenCopyListener implements View.OnClickListener {
         this.mode = mode;
     }
 
-    @Override
+    @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         // Mode 0 copies the stored "ali_token"; any other mode, including NOOP, does nothing.
         switch (mode) {

@@ -16,8 +16,8 @@ import java.util.LinkedList;
  */
 public abstract class LayoutHelper {
     @NonNull
-    public Range<Integer> OooO00o;
-    public static final Range<Integer> OooO0O0;
+    public Range<Integer> range;
+    public static final Range<Integer> EMPTY_RANGE;
 
     static {
         // Validates the full int bounds before creating the empty default range.
@@ -33,13 +33,13 @@ public abstract class LayoutHelper {
             throw new IllegalArgumentException("lower must be less than or equal to upper");
         }
         // [-1, -1] is the unset range that OooO recognises and restores.
-        OooO0O0 = new Range<>(-1, -1);
+        EMPTY_RANGE = new Range<>(-1, -1);
     }
 
     public LayoutHelper() {
         new LinkedList<>();
         // Until OooO is called, every instance shares this one default Range object.
-        this.OooO00o = OooO0O0;
+        this.range = EMPTY_RANGE;
     }
 
     public abstract void OooO0Oo(OooO0O0 helper);
@@ -63,15 +63,15 @@ public abstract class LayoutHelper {
         if (end < start) {
             throw new IllegalArgumentException("end should be larger or equeal then start position");
         } else if (start == -1 && end == -1) {
-            this.OooO00o = OooO0O0;
+            this.range = EMPTY_RANGE;
         } else if (end - start + 1 != this.OooO0oO()) {
             // The message shows the current range, not the requested start and end.
-            throw new MismatchException(StringHelper.newBuilder("ItemCount mismatch when range: ").append(this.OooO00o.toString())
+            throw new MismatchException(StringHelper.newBuilder("ItemCount mismatch when range: ").append(this.range.toString())
                     .append(" childCount: ").append(this.OooO0oO()).toString());
-        } else if (start != this.OooO00o.lower || end != this.OooO00o.upper) {
+        } else if (start != this.range.lower || end != this.range.upper) {
             // A new Range is made only when a bound changes. Repeat calls with the same bounds
             // keep the existing object.
-            this.OooO00o = new Range<>(start, end);
+            this.range = new Range<>(start, end);
         }
     }
 

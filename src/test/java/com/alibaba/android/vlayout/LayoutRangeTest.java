@@ -30,13 +30,13 @@ public class LayoutRangeTest {
         Span span = new Span();
         assertThrows(IllegalArgumentException.class, () -> span.OooO(3, 2));
         span.OooO(5, 9);
-        Range<Integer> range = span.OooO00o;
+        Range<Integer> range = span.range;
         assertEquals("[5, 9]", range.toString());
         span.OooO(5, 9);
-        assertSame(range, span.OooO00o);
+        assertSame(range, span.range);
         MismatchException e = assertThrows(MismatchException.class, () -> span.OooO(0, 9));
         assertEquals("ItemCount mismatch when range: [5, 9] childCount: 5", e.getMessage());
         span.OooO(-1, -1);
-        assertSame(LayoutHelper.OooO0O0, span.OooO00o);
+        assertSame(LayoutHelper.EMPTY_RANGE, span.range);
     }
 }
