@@ -70,8 +70,6 @@ public final class AliTokenManager {
                     refreshToken = userInfo.optString("refresh_token");
                 }
             }
-            long currentTimeMillis = System.currentTimeMillis();
-            PrefsHelper.getLong("ali_token_update_time", 0L);
             String userJson = PrefsHelper.getString("ali_user_bean", "");
             if (userJson != null && userJson.length() != 0) {
                 FileUtils.writeString(getUserFile(), userJson);

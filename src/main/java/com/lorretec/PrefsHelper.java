@@ -30,10 +30,6 @@ public final class PrefsHelper {
         return getString(key, def);
     }
 
-    public static long getLong(String key, long def) {
-        return prefs().getLong(key, def);
-    }
-
     public static void putString(String key, String value) {
         prefs().edit().putString(key, value).apply();
     }

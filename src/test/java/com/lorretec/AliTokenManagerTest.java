@@ -78,7 +78,7 @@ public class AliTokenManagerTest {
     void assertCleared(String toast) {
         assertEquals(toast, ShadowToast.getTextOfLatestToast());
         assertEquals("", PrefsHelper.getString("ali_token", "x"));
-        assertEquals(0L, PrefsHelper.getLong("ali_token_update_time", 5L));
+        assertEquals(0L, PrefsHelper.prefs().getLong("ali_token_update_time", 5L));
         assertEquals("", PrefsHelper.getString("ali_user_bean", "x"));
     }
 
@@ -106,7 +106,7 @@ public class AliTokenManagerTest {
 
         assertEquals("token已刷新", ShadowToast.getTextOfLatestToast());
         assertEquals("new", PrefsHelper.getString("ali_token", ""));
-        assertTrue(PrefsHelper.getLong("ali_token_update_time", 0L) > 0);
+        assertTrue(PrefsHelper.prefs().getLong("ali_token_update_time", 0L) > 0);
         assertEquals("new", new JSONObject(PrefsHelper.getString("ali_user_bean", "")).getString("refresh_token"));
         assertEquals("new", new JSONObject(read(store.getUserFile())).getString("refresh_token"));
         Context app = RuntimeEnvironment.getApplication();
